@@ -1,0 +1,11 @@
+package com.galsavio;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.galsavio";
+}

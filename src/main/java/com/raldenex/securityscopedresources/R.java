@@ -1,0 +1,5 @@
+package com.raldenex.securityscopedresources;
+
+public final class R {
+  private R() {}
+}
