@@ -20,7 +20,7 @@ interface ReactApplication {
   val reactNativeHost: ReactNativeHost
 }
 
-abstract class ReactNativeHost(val application: Application) {
+abstract class ReactNativeHost(application: Application) {
   abstract fun getPackages(): List<ReactPackage>
 }
 

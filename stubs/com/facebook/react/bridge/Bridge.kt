@@ -14,7 +14,7 @@ interface NativeModule {
 
 class ReactApplicationContext(context: Context) : ContextWrapper(context)
 
-abstract class ReactContextBaseJavaModule(val reactApplicationContext: ReactApplicationContext) : NativeModule
+abstract class ReactContextBaseJavaModule(reactApplicationContext: ReactApplicationContext) : NativeModule
 
 // Marks a method that JavaScript may call; a blocking one returns its value synchronously.
 annotation class ReactMethod(val isBlockingSynchronousMethod: Boolean = false)

@@ -2,13 +2,13 @@
 package com.facebook.react.module.model
 
 class ReactModuleInfo(
-  val name: String,
-  val className: String,
-  val canOverrideExistingModule: Boolean,
-  val needsEagerInit: Boolean,
-  val hasConstants: Boolean,
-  val isCxxModule: Boolean,
-  val isTurboModule: Boolean
+  name: String,
+  className: String,
+  canOverrideExistingModule: Boolean,
+  needsEagerInit: Boolean,
+  hasConstants: Boolean,
+  isCxxModule: Boolean,
+  isTurboModule: Boolean
 )
 
 fun interface ReactModuleInfoProvider {
