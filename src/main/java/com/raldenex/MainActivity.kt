@@ -27,7 +27,6 @@ class MainActivity : ReactActivity() {
       DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    val window = window
     // The status bar color only applies when the window draws system bar backgrounds and the
     // status bar is not translucent.
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
